@@ -110,6 +110,12 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(broadcastreceiver);
+        super.onDestroy();
+    }
+
 
         /**
          * Returns items 1–14 of the numbered list, separated by blank lines.

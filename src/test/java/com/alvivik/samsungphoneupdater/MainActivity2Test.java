@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
@@ -62,7 +63,8 @@ public class MainActivity2Test {
     public void batteryInfoShowsEachHealthValue() {
         Context context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(battery(BatteryManager.BATTERY_HEALTH_GOOD));
-        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        ActivityController<MainActivity2> controller = Robolectric.buildActivity(MainActivity2.class).setup();
+        MainActivity2 activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("17. Battery Health: Good", text(activity, R.id.battery_info));
 
@@ -79,6 +81,11 @@ public class MainActivity2Test {
         }
 
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("17. Battery Health: Unspecified Failure", text(activity, R.id.battery_info));
+
+        controller.destroy();
+        context.sendBroadcast(battery(BatteryManager.BATTERY_HEALTH_GOOD));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("17. Battery Health: Unspecified Failure", text(activity, R.id.battery_info));
     }
