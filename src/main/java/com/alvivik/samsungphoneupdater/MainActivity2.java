@@ -132,7 +132,7 @@ public class MainActivity2 extends AppCompatActivity {
                     "7. SDK: "+ Build.VERSION.SDK_INT +"\n\n"+
                     "8. User: "+ Build.USER +"\n\n"+
                     "9. Type: "+ Build.TYPE +"\n\n"+
-                    "10. Base: "+ 1 +"\n\n"+
+                    "10. Base: "+ Build.VERSION_CODES.BASE +"\n\n"+
                     "11. Incremental: "+ Build.VERSION.INCREMENTAL +"\n\n"+
                     "12. Host: "+ Build.HOST +"\n\n"+
                     "13. FingerPrint: "+ Build.FINGERPRINT +"\n\n"+
