@@ -88,10 +88,10 @@ public class MainActivity2 extends AppCompatActivity {
 
 
 
-        DisplayMetrics display_matrix = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(display_matrix);
+        DisplayMetrics display_metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(display_metrics);
         // Height comes first, then width, for example "15. Display Pixels: 2340px X 1080px".
-        String pixels = "15. Display Pixels: "+display_matrix.heightPixels +"px X "+display_matrix.widthPixels+"px";
+        String pixels = "15. Display Pixels: "+display_metrics.heightPixels +"px X "+display_metrics.widthPixels+"px";
 
 
         DisplayMetrics dm = getResources().getDisplayMetrics();
