@@ -1,7 +1,6 @@
 package com.alvivik.samsungphoneupdater;
 
 import android.content.BroadcastReceiver;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -121,13 +120,11 @@ public class MainActivity2 extends AppCompatActivity {
          * Returns items 1–14 of the numbered list, separated by blank lines.
          */
         private String getSystemDetail(){
-              ContentResolver contentResolver = getContentResolver();
-
             return "1. Brand: "+ Build.BRAND+"\n\n"+
                     "2. Manufacture: "+ Build.MANUFACTURER+"\n\n"+
                     "3. Model: "+ Build.MODEL +"\n\n"+
                     "4. Board: "+ Build.BOARD+"\n\n"+
-                    "5. DeviceID: "+ Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)+"\n\n"+
+                    "5. DeviceID: "+ Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID)+"\n\n"+
                     "6. ID: "+ Build.ID +"\n\n"+
                     "7. SDK: "+ Build.VERSION.SDK_INT +"\n\n"+
                     "8. User: "+ Build.USER +"\n\n"+
